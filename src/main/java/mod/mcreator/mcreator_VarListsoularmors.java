@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; it is kept only as a named class in the package.
+ */
+public class mcreator_VarListsoularmors {
+}

@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_arG3 {
+    public static Object instance;
+    public static Item helmet;
+    public static Item body;
+    public static Item legs;
+    public static Item boots;
+
+    static {
+        // Args are: enum name, armor texture prefix, durability factor 25, protection per slot in
+        // FEET, LEGS, CHEST, HEAD order, enchantability 9, no equip sound, toughness 2. Protection
+        // is boots 3, legs 6, chest 8, helmet 3, so a full set gives 20.
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARG3", "arg3", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+        // All four pieces share one material, so changing it changes the whole set. Each piece's
+        // max durability is the vanilla per-slot base times 25; for the helmet that is 11 × 25 =
+        // 275.
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg3helmet");
+        // Each piece is limited to a stack of one.
+        helmet.func_77625_d(1);
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg3body");
+        body.func_77625_d(1);
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg3legs");
+        legs.func_77625_d(1);
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("arg3boots");
+        boots.func_77625_d(1);
+        // The registry name must be set before register is called, and it must be unique within
+        // this mod's namespace.
+        helmet.setRegistryName("arg3helmet");
+        ForgeRegistries.ITEMS.register(helmet);
+        body.setRegistryName("arg3body");
+        ForgeRegistries.ITEMS.register(body);
+        legs.setRegistryName("arg3legs");
+        ForgeRegistries.ITEMS.register(legs);
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+    }
+
+    public void load(FMLInitializationEvent event) {
+        // The model lookup uses client-only classes, so it runs only on the client side. The
+        // creative-tab assignment below runs on both sides.
+        if (event.getSide() == Side.CLIENT) {
+            // The model path "soularmors:arg3helmet" must match an item model JSON in the mod's
+            // assets, or the item renders with no model.
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("soularmors:arg3helmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("soularmors:arg3body", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("soularmors:arg3legs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("soularmors:arg3boots", "inventory"));
+        }
+        // Only the pieces listed here are given a creative tab.
+        helmet.func_77637_a(CreativeTabs.field_78037_j);
+        body.func_77637_a(CreativeTabs.field_78037_j);
+        legs.func_77637_a(CreativeTabs.field_78037_j);
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_arG3RecHelm {
+    public static Object instance;
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+    }
+
+    public void load(FMLInitializationEvent event) {
+        {
+
+            // The recipe yields a single helmet, which fits the stack size of one set in
+            // mcreator_arG3.
+            ItemStack recStack = new ItemStack(mcreator_arG3.helmet, (int) (1));
+            // Seven ingredients: one soul, five coin, and one vanilla item. The recipe is
+            // shapeless, so the order in the array does not affect matching; the blank line has no
+            // effect.
+            Ingredient[] recipe = new Ingredient[]{
+                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, (int) (1))),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, (int) (1))),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1)))
+            };
+            // The recipe id must be unique, because a second recipe with the same id fails to
+            // register. Both items must already be built, so mcreator_arG3's static block and
+            // those of the ingredient classes must run first.
+            GameRegistry.addShapelessRecipe(new ResourceLocation("soularmors:arg3rechelm"), new ResourceLocation("custom"), recStack, recipe);
+        }
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void registerRenderers() {
+    }
+}

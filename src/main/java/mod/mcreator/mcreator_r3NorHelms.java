@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the four armour pieces of one material as static items, created once when the class is
+ * first loaded.
+ */
+public class mcreator_r3NorHelms {
+	public static Object instance;
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		// Material arguments are the internal enum name, the armour texture name, durability
+		// factor 25, per-slot protection, enchantability 9, equip sound and toughness 2. All four
+		// pieces share this one material.
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("R3NORHELMS", "r3norhelms", 25,
+				new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("r3norhelmshelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("r3norhelmsbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("r3norhelmslegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("r3norhelmsboots");
+		boots.func_77625_d(1);
+		// Only the helmet and the legs get a registry name and are registered here. The body and
+		// the boots are built but not added to the item registry.
+		helmet.setRegistryName("r3norhelmshelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		legs.setRegistryName("r3norhelmslegs");
+		ForgeRegistries.ITEMS.register(legs);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client class exists only on the client, so the model bindings must stay
+		// inside this side check or a dedicated server would fail here.
+		if (event.getSide() == Side.CLIENT) {
+			// Each piece is bound at metadata 0 to an inventory model under the soularmors domain.
+			// The path matches the piece's registry-style name.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(helmet, 0, new ModelResourceLocation("soularmors:r3norhelmshelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(body, 0, new ModelResourceLocation("soularmors:r3norhelmsbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(legs, 0, new ModelResourceLocation("soularmors:r3norhelmslegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(boots, 0, new ModelResourceLocation("soularmors:r3norhelmsboots", "inventory"));
+		}
+		// Only the two registered pieces are placed in the tab.
+		helmet.func_77637_a(CreativeTabs.field_78037_j);
+		legs.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * No stack counts as fuel: the result is 0 for every input.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
