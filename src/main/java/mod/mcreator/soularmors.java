@@ -22,6 +22,7 @@ public class soularmors {
 
 	@Mod.Instance
 	public static soularmors instance;
+
 	mcreator_arB2 mcreator_0 = new mcreator_arB2();
 	mcreator_arG1 mcreator_1 = new mcreator_arG1();
 	mcreator_arG2 mcreator_2 = new mcreator_arG2();
