@@ -24,19 +24,19 @@ public class mcreator_arG3RecHelm {
 
             // The recipe yields a single helmet, which fits the stack size of one set in
             // mcreator_arG3.
-            ItemStack recStack = new ItemStack(mcreator_arG3.helmet, (int) (1));
+            ItemStack recStack = new ItemStack(mcreator_arG3.helmet, 1);
             // Seven ingredients: one soul, five coin, and one vanilla item. The recipe is
             // shapeless, so the order in the array does not affect matching; the blank line has no
             // effect.
             Ingredient[] recipe = new Ingredient[]{
-                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
 
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1)))
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))
             };
             // The recipe id must be unique, because a second recipe with the same id fails to
             // register. Both items must already be built, so mcreator_arG3's static block and

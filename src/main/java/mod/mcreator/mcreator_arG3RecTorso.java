@@ -24,18 +24,18 @@ public class mcreator_arG3RecTorso {
 
             // The recipe yields a single chest piece, which fits the stack size of one set in
             // mcreator_arG3.
-            ItemStack recStack = new ItemStack(mcreator_arG3.body, (int) (1));
+            ItemStack recStack = new ItemStack(mcreator_arG3.body, 1);
             // Seven ingredients: one soul, five coin, and one vanilla item. The recipe is
             // shapeless, so the array order does not matter.
             Ingredient[] recipe = new Ingredient[]{
-                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
 
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1))),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, (int) (1)))
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))
             };
             // The recipe id must differ from the helmet recipe's "arg3rechelm" and from every
             // other recipe id in the mod.
