@@ -28,12 +28,12 @@ public class mcreator_arG2RecHelm
 			// Six ingredients: one soul, four coins and one vanilla item. Order has no effect in a
 			// shapeless recipe, but the number of each ingredient does.
 			Ingredient[] recipe =
-					{Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
-							Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-							Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-							Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+					{Ingredient.func_193369_a(new ItemStack(mcreator_soul.item, 1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 							Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)),
-							Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))};
+							Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))};
 			// The recipe id "soularmors:arg2rechelm" must stay unique among registered recipes.
 			// "custom" is the group.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("soularmors:arg2rechelm"), new ResourceLocation("custom"), recStack, recipe);

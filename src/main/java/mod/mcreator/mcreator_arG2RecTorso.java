@@ -28,12 +28,12 @@ public class mcreator_arG2RecTorso
 			// Six ingredients: one soul, four coins and one vanilla item that differs from the
 			// helmet recipe's, so the two recipes do not collide.
 			Ingredient[] recipe =
-					{Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
-							Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-							Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-							Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+					{Ingredient.func_193369_a(new ItemStack(mcreator_soul.item, 1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+							Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 							Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)),
-							Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))};
+							Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))};
 			// Registered with its own id, "soularmors:arg2rectorso", in the shared "custom" group.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("soularmors:arg2rectorso"), new ResourceLocation("custom"), recStack, recipe);
 		}

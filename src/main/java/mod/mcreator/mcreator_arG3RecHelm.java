@@ -29,14 +29,14 @@ public class mcreator_arG3RecHelm {
             // shapeless, so the order in the array does not affect matching; the blank line has no
             // effect.
             Ingredient[] recipe = new Ingredient[]{
-                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.item, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
                     Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))
             };
             // The recipe id must be unique, because a second recipe with the same id fails to
             // register. Both items must already be built, so mcreator_arG3's static block and

@@ -28,14 +28,14 @@ public class mcreator_arG3RecTorso {
             // Seven ingredients: one soul, five coin, and one vanilla item. The recipe is
             // shapeless, so the array order does not matter.
             Ingredient[] recipe = new Ingredient[]{
-                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.block, 1)),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_soul.item, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
                     Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1))
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+                    Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1))
             };
             // The recipe id must differ from the helmet recipe's "arg3rechelm" and from every
             // other recipe id in the mod.

@@ -18,12 +18,12 @@ public class mcreator_soul {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("soul");
-		block.setRegistryName("soul");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("soul");
+		item.setRegistryName("soul");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -32,10 +32,10 @@ public class mcreator_soul {
 	public void load(FMLInitializationEvent event) {
 		// Minecraft exists only on the client.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("soularmors:soul", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

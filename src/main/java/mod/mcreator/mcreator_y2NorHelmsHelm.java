@@ -23,15 +23,15 @@ public class mcreator_y2NorHelmsHelm {
 		// Reading mcreator_y2NorHelms.helmet triggers that class's static initialiser, so the item
 		// already exists here.
 		ItemStack recStack = new ItemStack(mcreator_y2NorHelms.helmet, 1);
-		// Shapeless, so order is irrelevant; six slots are used, four holding the same coin block.
+		// Shapeless, so order is irrelevant; six slots are used, four holding the same coin item.
 		// A crafting grid holds at most nine.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_coldboy.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coldboy.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)) };
 		// The recipe id must be unique; the set-3 recipe uses a different id. "custom" is the
 		// recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("soularmors:y2norhelmshelm"),

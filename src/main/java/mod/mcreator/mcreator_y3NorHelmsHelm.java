@@ -23,16 +23,16 @@ public class mcreator_y3NorHelmsHelm {
 		// Touching mcreator_y3NorHelms.helmet loads that class, running its static block first, so
 		// the item is not null here.
 		ItemStack recStack = new ItemStack(mcreator_y3NorHelms.helmet, 1);
-		// Seven ingredients in any order, five of them the coin block; it differs from the
+		// Seven ingredients in any order, five of them the coin item; it differs from the
 		// six-ingredient set-2 recipe only by one extra coin.
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mcreator_coldboy.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coldboy.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
 				Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(mcreator_coin.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_coin.item, 1)) };
 		// The recipe id "soularmors:y3norhelmshelm" must not collide with the set-2 id; "custom"
 		// is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("soularmors:y3norhelmshelm"),

@@ -66,7 +66,7 @@ abstract class LoadTest {
 		List<Item> items = new ArrayList<>();
 		for (ItemArmor[] set : armorSets())
 			items.addAll(Arrays.asList(set));
-		items.addAll(Arrays.asList(mcreator_coin.block, mcreator_soul.block, mcreator_blackStuff.block, mcreator_coldboy.block));
+		items.addAll(Arrays.asList(mcreator_coin.item, mcreator_soul.item, mcreator_blackStuff.item, mcreator_coldboy.item));
 		return items;
 	}
 
@@ -142,16 +142,16 @@ abstract class LoadTest {
 				recipes().get("soularmors:soulrec"));
 		assertEquals(1, GameRegistry.getSmelting().size());
 		GameRegistry.Smelting smelting = GameRegistry.getSmelting().get(0);
-		assertSame(mcreator_blackStuff.block, smelting.input.getItem());
-		assertSame(mcreator_soul.block, smelting.output.getItem());
+		assertSame(mcreator_blackStuff.item, smelting.input.getItem());
+		assertSame(mcreator_soul.item, smelting.output.getItem());
 		assertEquals(1.0f, smelting.experience);
 	}
 
 	@Test
 	void theIngredientItemsAreRegisteredUnderTheirNames() {
-		assertSame(mcreator_coin.block, registered.get("soularmors:coin"));
-		assertSame(mcreator_soul.block, registered.get("soularmors:soul"));
-		assertSame(mcreator_blackStuff.block, registered.get("soularmors:blackstuff"));
-		assertSame(mcreator_coldboy.block, registered.get("soularmors:coldboy"));
+		assertSame(mcreator_coin.item, registered.get("soularmors:coin"));
+		assertSame(mcreator_soul.item, registered.get("soularmors:soul"));
+		assertSame(mcreator_blackStuff.item, registered.get("soularmors:blackstuff"));
+		assertSame(mcreator_coldboy.item, registered.get("soularmors:coldboy"));
 	}
 }
