@@ -33,15 +33,15 @@ public class mcreator_arB2
 	{
 		// Material "ARB2" with durability factor 25, protection per piece {3, 6, 8, 3},
 		// enchantability 9 and toughness 2. The null argument leaves the equip sound unset.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARB2", "blue2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arb2helmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARB2", "blue2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arb2helmet");
 		// Sets the stack size to 1, so each armor piece occupies its own slot.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arb2body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("arb2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arb2legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("arb2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arb2boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("arb2boots");
 		boots.func_77625_d(1);
 		// boots are created but not registered
 		helmet.setRegistryName("arb2helmet");

@@ -33,15 +33,15 @@ public class mcreator_arG1
 	{
 		// Protection {2, 5, 6, 2} with 0 toughness, a step below ARG2's {3, 6, 8, 3} and 2. The
 		// texture name "arg2" is shared with ARG2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARG1", "arg2", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg1helmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARG1", "arg2", 25, new int[]{2, 5, 6, 2}, 9, null, 0f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg1helmet");
 		// Stack size of 1 for each piece.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg1body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg1legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arg1boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("arg1boots");
 		boots.func_77625_d(1);
 		// boots are created but not registered
 		helmet.setRegistryName("arg1helmet");

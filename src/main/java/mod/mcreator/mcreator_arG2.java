@@ -34,15 +34,15 @@ public class mcreator_arG2
 		// Material "ARG2" with durability factor 25, protection per piece {3, 6, 8, 3},
 		// enchantability 9 and toughness 2. It has the same numbers as ARB2 but uses the "arg2"
 		// texture.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARG2", "arg2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg2helmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARG2", "arg2", 25, new int[]{3, 6, 8, 3}, 9, null, 2f);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("arg2helmet");
 		// Stack size of 1 for each piece.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg2body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("arg2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg2legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("arg2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("arg2boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("arg2boots");
 		boots.func_77625_d(1);
 		// boots are created but not registered
 		helmet.setRegistryName("arg2helmet");

@@ -33,11 +33,11 @@ public class mcreator_cR2ar {
     		// Reductions run feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3, 20 in
     		// all. Durability factor 25 gives, for example, a helmet of 11 x 25 = 275 and a chest
     		// of 16 x 25 = 400.
-    		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("CR2AR", "cr2", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
-    		helmet = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr2arhelmet").func_77625_d(1);
-    		body = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr2arbody").func_77625_d(1);
-    		legs = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr2arlegs").func_77625_d(1);
-    		boots = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET).func_77655_b("cr2arboots").func_77625_d(1);
+    		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CR2AR", "cr2", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
+    		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr2arhelmet").func_77625_d(1);
+    		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr2arbody").func_77625_d(1);
+    		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr2arlegs").func_77625_d(1);
+    		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cr2arboots").func_77625_d(1);
     		// The registry name must match the model path "soularmors:cr2arhelmet" used in load.
     		helmet.setRegistryName("cr2arhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

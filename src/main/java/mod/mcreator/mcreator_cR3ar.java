@@ -32,11 +32,11 @@ public class mcreator_cR3ar {
 	
     		// Reductions run feet, legs, chest, head: 3, 6, 8, 3. Durability factor 25 gives boots
     		// of 13 x 25 = 325 and legs of 15 x 25 = 375.
-    		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("CR3AR", "cr3", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
-    		helmet = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr3arhelmet").func_77625_d(1);
-    		body = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr3arbody").func_77625_d(1);
-    		legs = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr3arlegs").func_77625_d(1);
-    		boots = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET).func_77655_b("cr3arboots").func_77625_d(1);
+    		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CR3AR", "cr3", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
+    		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr3arhelmet").func_77625_d(1);
+    		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr3arbody").func_77625_d(1);
+    		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr3arlegs").func_77625_d(1);
+    		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cr3arboots").func_77625_d(1);
     		// Each registry name below must match its "soularmors:" model path in load, or the
     		// item has no inventory model.
     		helmet.setRegistryName("cr3arhelmet");

@@ -32,11 +32,11 @@ public class mcreator_cR4ar {
 	
     		// Slot order is feet, legs, chest, head, so the array {3, 6, 8, 3} gives the chest 8.
     		// Durability factor 25 gives a helmet of 11 x 25 = 275.
-    		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("CR4AR", "cr4", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
-    		helmet = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr4arhelmet").func_77625_d(1);
-    		body = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr4arbody").func_77625_d(1);
-    		legs = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr4arlegs").func_77625_d(1);
-    		boots = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET).func_77655_b("cr4arboots").func_77625_d(1);
+    		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CR4AR", "cr4", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
+    		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cr4arhelmet").func_77625_d(1);
+    		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cr4arbody").func_77625_d(1);
+    		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cr4arlegs").func_77625_d(1);
+    		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cr4arboots").func_77625_d(1);
     		// The registry name must equal the path in "soularmors:cr4arhelmet" used for the
     		// model.
     		helmet.setRegistryName("cr4arhelmet");

@@ -32,11 +32,11 @@ public class mcreator_euroditeArmorBlueOne {
 	
     		// Reductions run feet, legs, chest, head, giving 20 in all. Durability factor 25 gives
     		// a chest of 16 x 25 = 400 and boots of 13 x 25 = 325.
-    		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("EURODITEARMORBLUEONE", "eseta", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
-    		helmet = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.HEAD).func_77655_b("euroditearmorblueonehelmet").func_77625_d(1);
-    		body = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST).func_77655_b("euroditearmorblueonebody").func_77625_d(1);
-    		legs = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS).func_77655_b("euroditearmorblueonelegs").func_77625_d(1);
-    		boots = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET).func_77655_b("euroditearmorblueoneboots").func_77625_d(1);
+    		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EURODITEARMORBLUEONE", "eseta", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
+    		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("euroditearmorblueonehelmet").func_77625_d(1);
+    		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("euroditearmorblueonebody").func_77625_d(1);
+    		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("euroditearmorblueonelegs").func_77625_d(1);
+    		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("euroditearmorblueoneboots").func_77625_d(1);
     		// Registry names must match the "soularmors:" model paths in load.
     		helmet.setRegistryName("euroditearmorblueonehelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -32,11 +32,11 @@ public class mcreator_euroditeOne {
 	
     		// Slot order is feet, legs, chest, head, so the array {3, 6, 8, 3} gives the legs 6.
     		// Durability factor 25 gives legs of 15 x 25 = 375.
-    		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("EURODITEONE", "arb1", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
-    		helmet = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.HEAD).func_77655_b("euroditeonehelmet").func_77625_d(1);
-    		body = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST).func_77655_b("euroditeonebody").func_77625_d(1);
-    		legs = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS).func_77655_b("euroditeonelegs").func_77625_d(1);
-    		boots = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET).func_77655_b("euroditeoneboots").func_77625_d(1);
+    		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EURODITEONE", "arb1", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
+    		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("euroditeonehelmet").func_77625_d(1);
+    		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("euroditeonebody").func_77625_d(1);
+    		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("euroditeonelegs").func_77625_d(1);
+    		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("euroditeoneboots").func_77625_d(1);
     		// Each registry name must equal the path of its "soularmors:" model location below.
     		helmet.setRegistryName("euroditeonehelmet");
 		ForgeRegistries.ITEMS.register(helmet);

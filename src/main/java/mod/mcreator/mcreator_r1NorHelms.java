@@ -32,11 +32,11 @@ public class mcreator_r1NorHelms {
 	
     		// Reductions run feet, legs, chest, head: 3, 6, 8, 3. Durability factor 25 gives a
     		// helmet of 11 x 25 = 275.
-    		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("R1NORHELMS", "r1norhelms", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
-    		helmet = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.HEAD).func_77655_b("r1norhelmshelmet").func_77625_d(1);
-    		body = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST).func_77655_b("r1norhelmsbody").func_77625_d(1);
-    		legs = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS).func_77655_b("r1norhelmslegs").func_77625_d(1);
-    		boots = new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET).func_77655_b("r1norhelmsboots").func_77625_d(1);
+    		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("R1NORHELMS", "r1norhelms", 25, new int[]{3, 6, 8, 3}, 9, null,2.0f);
+    		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("r1norhelmshelmet").func_77625_d(1);
+    		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("r1norhelmsbody").func_77625_d(1);
+    		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("r1norhelmslegs").func_77625_d(1);
+    		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("r1norhelmsboots").func_77625_d(1);
     		// The registry name must match "soularmors:r1norhelmshelmet" in load.
     		helmet.setRegistryName("r1norhelmshelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -32,15 +32,15 @@ public class mcreator_r3NorHelms {
 		// Material arguments are the internal enum name, the armour texture name, durability
 		// factor 25, per-slot protection, enchantability 9, equip sound and toughness 2. All four
 		// pieces share this one material.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("R3NORHELMS", "r3norhelms", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("R3NORHELMS", "r3norhelms", 25,
 				new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("r3norhelmshelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("r3norhelmshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("r3norhelmsbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("r3norhelmsbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("r3norhelmslegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("r3norhelmslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("r3norhelmsboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("r3norhelmsboots");
 		boots.func_77625_d(1);
 		// Only the helmet and the legs get a registry name and are registered here. The body and
 		// the boots are built but not added to the item registry.

@@ -32,15 +32,15 @@ public class mcreator_samB {
 		// Material arguments are the internal enum name, the armour texture name samblue,
 		// durability factor 25, per-slot protection, enchantability 9, equip sound and toughness
 		// 2. The texture name differs from the item name prefix sambh.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAMB", "samblue", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMB", "samblue", 25,
 				new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sambhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sambhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sambbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sambbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samblegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samblegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sambboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sambboots");
 		boots.func_77625_d(1);
 		// All four pieces are registered. Each registry name must match the model path used when
 		// loading on the client.

@@ -32,15 +32,15 @@ public class mcreator_samB2Ye1 {
 		// Material arguments are the internal enum name, the armour texture name samblye2,
 		// durability factor 25, per-slot protection, enchantability 9, equip sound and toughness
 		// 2. The texture name does not follow the samb2ye1 item prefix.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAMB2YE1", "samblye2", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMB2YE1", "samblye2", 25,
 				new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samb2ye1helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samb2ye1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samb2ye1body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samb2ye1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samb2ye1legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samb2ye1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samb2ye1boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samb2ye1boots");
 		boots.func_77625_d(1);
 		// All four pieces are registered. Each registry name must match the model path used when
 		// loading on the client.

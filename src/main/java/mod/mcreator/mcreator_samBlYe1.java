@@ -32,15 +32,15 @@ public class mcreator_samBlYe1 {
 		// Material arguments are the internal enum name, the armour texture name samblye1,
 		// durability factor 25, per-slot protection, enchantability 9, equip sound and toughness
 		// 2.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAMBLYE1", "samblye1", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMBLYE1", "samblye1", 25,
 				new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samblye1helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samblye1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samblye1body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samblye1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samblye1legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samblye1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samblye1boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samblye1boots");
 		boots.func_77625_d(1);
 		// Helmet, body and legs are registered. The boots are built but not added to the item
 		// registry.

@@ -32,15 +32,15 @@ public class mcreator_samG1 {
 		// Material arguments are the internal enum name, the armour texture name samuraigreen,
 		// durability factor 25, per-slot protection, enchantability 9, equip sound and toughness
 		// 2.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAMG1", "samuraigreen", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMG1", "samuraigreen", 25,
 				new int[]{3, 6, 8, 3}, 9, null, 2f);
-		helmet = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samg1helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samg1helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samg1body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samg1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samg1legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samg1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samg1boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samg1boots");
 		boots.func_77625_d(1);
 		// All four pieces are registered. Each registry name must match the model path used when
 		// loading on the client.

@@ -37,19 +37,19 @@ public class mcreator_samR1 {
 		// Per-slot armor points go boots, legs, chest, helmet: 3+6+8+3 = 20 for a full set.
 		// Durability factor 25 times the base per slot gives helmet 275, chest 400, legs 375,
 		// boots 325. Enchantability is 9 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAMR1", "samr1", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAMR1", "samr1", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
 
 		// The second constructor argument, 0, is the render index. The string passed next must
 		// match the registry name set further down.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("samr1helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("samr1helmet");
 		// A stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("samr1body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("samr1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("samr1legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("samr1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("samr1boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("samr1boots");
 		boots.func_77625_d(1);
 
 		// Registry names must be unique in the mod's namespace. Registering a name twice, or after

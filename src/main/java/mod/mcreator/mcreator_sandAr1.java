@@ -37,18 +37,18 @@ public class mcreator_sandAr1 {
 		// Armor points run boots, legs, chest, helmet: 3+6+8+3 = 20 in total. Durability factor 25
 		// gives helmet 275, chest 400, legs 375 and boots 325. The texture name "sandone" differs
 		// from the item prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANDAR1", "sandone", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SANDAR1", "sandone", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
 
 		// Render index 0. The name string should stay equal to the registry name below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandar1helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandar1helmet");
 		// A stack size of 1 keeps each piece unstackable.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandar1body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandar1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandar1legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandar1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sandar1boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sandar1boots");
 		boots.func_77625_d(1);
 
 		// Each registry name must be unique within the mod's namespace. A duplicate name aborts

@@ -36,18 +36,18 @@ public class mcreator_sandAr2 {
 	static {
 		// Armor points run boots, legs, chest, helmet for 20 in total. Durability factor 25 gives
 		// 275, 400, 375 and 325 for helmet, chest, legs and boots. The texture name is "sandtwo".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANDAR2", "sandtwo", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SANDAR2", "sandtwo", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
 
 		// Render index 0. The name string matches the registry name used below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandar2helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sandar2helmet");
 		// A stack size of 1 makes each piece unstackable.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandar2body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sandar2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandar2legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sandar2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sandar2boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sandar2boots");
 		boots.func_77625_d(1);
 
 		// Registry names must be unique within the namespace. Registering the same item twice

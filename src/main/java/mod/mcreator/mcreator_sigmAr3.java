@@ -37,18 +37,18 @@ public class mcreator_sigmAr3 {
 		// Armor points run boots, legs, chest, helmet: 3+6+8+3 = 20. Durability factor 25 gives
 		// helmet 275, chest 400, legs 375, boots 325. The texture name is "sigmaar3", with a
 		// double "a".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SIGMAR3", "sigmaar3", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SIGMAR3", "sigmaar3", 25, new int[] { 3, 6, 8, 3 }, 9, null, 2f);
 
 		// Render index 0. The name string mirrors the registry name below.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar3helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sigmar3helmet");
 		// A stack size of 1 keeps each piece unstackable.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar3body");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sigmar3body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar3legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sigmar3legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar3boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sigmar3boots");
 		boots.func_77625_d(1);
 
 		// Registry names must be unique within the mod namespace, and registration must finish

@@ -67,15 +67,15 @@ public class mcreator_y1NorHelms {
 		// Values in order: durability factor 25, per-slot armour {3, 6, 8, 3} indexed feet, legs,
 		// chest, head, enchantability 9, no equip sound, toughness 2.0. Durability is 25 times the
 		// slot base, e.g. helmet 25 × 11 = 275, chest 25 × 16 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("Y1NORHELMS", "y1norhelms", 25, new int[] { 3, 6, 8, 3 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("Y1NORHELMS", "y1norhelms", 25, new int[] { 3, 6, 8, 3 }, 9,
 				null, 2.0F);
 		// All four pieces share one material, so changing it affects every slot; stack size 1
 		// keeps armour from stacking.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("y1norhelmshelmet")
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("y1norhelmshelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("y1norhelmsbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("y1norhelmslegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("y1norhelmsboots").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("y1norhelmsbody").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("y1norhelmslegs").func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("y1norhelmsboots").func_77625_d(1);
 		// Registry names must be set before register() and be unique within the soularmors domain.
 		helmet.setRegistryName("y1norhelmshelmet");
 		ForgeRegistries.ITEMS.register(helmet);

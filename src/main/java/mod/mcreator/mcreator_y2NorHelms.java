@@ -68,15 +68,15 @@ public class mcreator_y2NorHelms {
 		// Same layout as the other sets: durability factor 25, armour {3, 6, 8, 3} for feet, legs,
 		// chest, head, enchantability 9, toughness 2.0. The material name Y2NORHELMS must not
 		// clash with another material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("Y2NORHELMS", "y2norhelms", 25, new int[] { 3, 6, 8, 3 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("Y2NORHELMS", "y2norhelms", 25, new int[] { 3, 6, 8, 3 }, 9,
 				null, 2.0F);
 		// Items are built in the static initialiser, so they exist as soon as this class loads,
 		// before load() or any recipe reads them. Helmet durability is 25 × 11 = 275.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("y2norhelmshelmet")
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("y2norhelmshelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("y2norhelmsbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("y2norhelmslegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("y2norhelmsboots").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("y2norhelmsbody").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("y2norhelmslegs").func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("y2norhelmsboots").func_77625_d(1);
 		// setRegistryName must precede register(); a duplicate name in the same domain would make
 		// registration fail.
 		helmet.setRegistryName("y2norhelmshelmet");

@@ -66,15 +66,15 @@ public class mcreator_y3NorHelms {
 	static {
 		// Shared material: durability factor 25, armour {3, 6, 8, 3} for feet, legs, chest, head,
 		// enchantability 9, toughness 2.0. Legs get 25 × 15 = 375 durability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("Y3NORHELMS", "y3norhelms", 25, new int[] { 3, 6, 8, 3 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("Y3NORHELMS", "y3norhelms", 25, new int[] { 3, 6, 8, 3 }, 9,
 				null, 2.0F);
 		// Built in the static block, so these fields are filled as soon as the class loads; stack
 		// size 1 per piece.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("y3norhelmshelmet")
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("y3norhelmshelmet")
 				.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("y3norhelmsbody").func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("y3norhelmslegs").func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("y3norhelmsboots").func_77625_d(1);
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("y3norhelmsbody").func_77625_d(1);
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("y3norhelmslegs").func_77625_d(1);
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("y3norhelmsboots").func_77625_d(1);
 		// The registry name is set before each register() call; names must be unique in the
 		// domain.
 		helmet.setRegistryName("y3norhelmshelmet");
